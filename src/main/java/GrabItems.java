@@ -1,6 +1,6 @@
+import java.io.DataOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 class GrabItems implements Serializable{
@@ -14,11 +14,14 @@ class GrabItems implements Serializable{
 	
  public void demo() throws IOException {
 		FileOutputStream arch = new FileOutputStream("Archivo Items.tmp");
-		ObjectOutputStream objOut = new ObjectOutputStream(arch);
-		// Serializes the whole ArrItems with its Items, so both classes must stay Serializable.
+		DataOutputStream datOut = new DataOutputStream(arch);
+		// Writes each Item as int codigo then float valor, the records LeerItems reads.
 		// The file is overwritten on each run.
-		if(objOut != null) objOut.writeObject(aItems);
-		if(objOut != null) objOut.close();
+		for (int i=0; i<size; i++) {
+			datOut.writeInt(aItems.item[i].codigo);
+			datOut.writeFloat(aItems.item[i].valor);
+		}
+		datOut.close();
 		System.out.println("Grabados " +size+ " items");
  }
 
