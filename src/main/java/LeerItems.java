@@ -12,8 +12,7 @@ class LeerItems {
 	public String toString() {
 		String aux = "Valores leidos \n";
 		aux += "Archivo Items.tmp\n";
-		try {
-			FileInputStream f = new FileInputStream("Archivo Items.tmp");
+		try (FileInputStream f = new FileInputStream("Archivo Items.tmp")) {
    DataInputStream strm = new DataInputStream(f);
    // Reads int-then-float records, and the loop is left only by an exception, normally
    // EOFException at end of file.
