@@ -10,9 +10,7 @@ class Item implements Serializable{
 	}
 
 	public String toString() {
-		String aux = "";
-		aux += codigo + " - " + valor;
-		return aux;
+		return codigo + " - " + valor;
 	}	//  fin "Item.toString()"
 
 	public void leerCodigo() {
